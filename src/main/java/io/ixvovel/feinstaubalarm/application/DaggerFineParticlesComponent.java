@@ -21,7 +21,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import app.di.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
-import app.di.Preconditions;
+import dagger.internal.Preconditions;
 import io.ixvovel.feinstaubalarm.InAppUI.imprintFragment.ImprintFragment;
 import io.ixvovel.feinstaubalarm.InAppUI.imprintFragment.ImprintFragmentContract;
 import io.ixvovel.feinstaubalarm.InAppUI.imprintFragment.ImprintFragmentPresenter;
@@ -246,7 +246,7 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
      * A new injector on each call, bound to MainFragment and ImprintFragment. Both fragments also
      * use it as their child fragment injector.
      */
-    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfSupportFragment() {
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfSupportFragment() {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapofClassOfAndProviderOfFactoryOf4(), Collections.emptyMap());
     }
 
@@ -272,10 +272,10 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
       return instance;
     }
 
-    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> mapofClassOfAndProviderOfFactoryOf4() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> mapofClassOfAndProviderOfFactoryOf4() {
       // The size hint of 2 matches the two entries put here; the raw casts follow the same pattern
       // as the root's activity map.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(2).put(MainFragment.class, (Provider) mainFragmentSubcomponentBuilderProvider).put(ImprintFragment.class, (Provider) imprintFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(2).put(MainFragment.class, (Provider) mainFragmentSubcomponentBuilderProvider).put(ImprintFragment.class, (Provider) imprintFragmentSubcomponentBuilderProvider).build();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.format.DateUtils;
 import app.time.LastUpdateFormatter;
 import app.core.base.storage.Storage;
 import dagger.internal.Factory;
-import app.di.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @SuppressWarnings({"unused"})

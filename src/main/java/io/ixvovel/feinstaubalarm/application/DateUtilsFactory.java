@@ -3,7 +3,7 @@ package io.ixvovel.feinstaubalarm.application;
 import android.text.format.DateUtils;
 
 import dagger.internal.Factory;
-import app.di.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DateUtils through AppModule; it takes no inputs, so nothing needs to be passed at

@@ -1,7 +1,7 @@
 package io.ixvovel.feinstaubalarm.application;
 
 import dagger.internal.Factory;
-import app.di.Preconditions;
+import dagger.internal.Preconditions;
 import io.ixvovel.feinstaubalarm.InAppUI.mainFragment.MainFragment;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.core.base.storage.Storage;
 import dagger.internal.Factory;
-import app.di.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @SuppressWarnings({"unused"})

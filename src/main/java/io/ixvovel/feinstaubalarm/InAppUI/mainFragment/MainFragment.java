@@ -126,6 +126,7 @@ public class MainFragment extends MvpFragment<MainFragmentModel, MainFragmentVie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Keep

@@ -2,7 +2,7 @@ package io.ixvovel.feinstaubalarm.InAppUI.mainFragment;
 
 import android.content.Context;
 
-import app.widget.WidgetUpdater;
+import io.ixvovel.feinstaubalarm.homescreenWidget.infoAppWidgetProvider.WidgetUpdater;
 
 public class MainFragmentModelImpl implements MainFragmentModel {
 

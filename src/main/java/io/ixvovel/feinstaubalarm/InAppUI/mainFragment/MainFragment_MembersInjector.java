@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 /**
  * injectMembers sets nothing. dataCache is set only through injectDataCache.
  */
-public final class MainFragmentMembersInjector implements MembersInjector<MainFragment> {
+public final class MainFragment_MembersInjector implements MembersInjector<MainFragment> {
 
   @Override
   public void injectMembers(MainFragment instance) {
