@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -20,7 +21,8 @@ public class BackgroundVideoTest {
 
     @Test
     public void availableSurfaceStartsALoopingSilentPlayer() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + R.raw.background_video), new ShadowMediaPlayer.MediaInfo(2000, 0));
         TextureView textureView = activity.findViewById(R.id.frag_textureView);
         BackgroundVideo video = (BackgroundVideo) textureView.getSurfaceTextureListener();
@@ -29,5 +31,6 @@ public class BackgroundVideoTest {
 
         assertTrue(video.player.isPlaying());
         assertTrue(video.player.isLooping());
+        controller.pause().stop().destroy();
     }
 }

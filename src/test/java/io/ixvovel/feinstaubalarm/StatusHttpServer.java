@@ -25,7 +25,7 @@ public class StatusHttpServer {
 
     public volatile String status;
 
-    public static int port() {
+    private static int port() {
         return URI.create(RuntimeEnvironment.getApplication().getString(R.string.status_url)).getPort();
     }
 
