@@ -18,7 +18,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import app.di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
@@ -372,9 +372,9 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
         this.mainFragmentProvider = InstanceFactory.create(builder.mainFragment);
         this.mainFragmentModelProvider = DoubleCheck.provider((Provider) mainFragmentProvider);
         this.mainFragmentModelFactory = MainFragmentModelFactory.create(mainFragmentModelProvider);
-        this.mainFragmentViewModelProvider = DoubleCheck.provider(mainFragmentModelFactory);
+        this.mainFragmentViewModelProvider = DoubleCheck.provider((Provider) mainFragmentModelFactory);
         this.mainFragmentViewFactory = MainFragmentViewFactory.create(mainFragmentModelProvider);
-        this.mainFragmentViewContractProvider = DoubleCheck.provider(mainFragmentViewFactory);
+        this.mainFragmentViewContractProvider = DoubleCheck.provider((Provider) mainFragmentViewFactory);
       }
 
       private MainFragment injectMainFragment(MainFragment instance) {
