@@ -111,7 +111,7 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
   // A new injector on each call. Only MainActivity is bound, so injecting any other activity
   // through it fails with IllegalArgumentException.
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapofClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfActivityInjectorFactories(), Collections.emptyMap());
   }
 
   // All five injectors are set before injectSetInjected marks the application as injected, so
@@ -129,7 +129,7 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
   // Binds only InfoAppWidgetProvider, so the widget receiver can be injected through the
   // application's receiver injector.
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapofClassOfAndProviderOfFactoryOf0(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfBroadcastReceiverInjectorFactories(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider() {
@@ -148,13 +148,13 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
   }
 
-  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> mapofClassOfAndProviderOfFactoryOf() {
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> mapOfActivityInjectorFactories() {
     // Immutable single entry. The raw cast works because the stored builder provider yields
     // AndroidInjector.Builder objects, which implement AndroidInjector.Factory.
     return Collections.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>singletonMap(MainActivity.class, (Provider) mainActivityBuilderProvider);
   }
 
-  private Map<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>> mapofClassOfAndProviderOfFactoryOf0() {
+  private Map<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>> mapOfBroadcastReceiverInjectorFactories() {
     // Same pattern as the activity map, with the widget class as the only key.
     return Collections.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>singletonMap(InfoAppWidgetProvider.class, (Provider) infoAppWidgetBuilderProvider);
   }
@@ -247,7 +247,7 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
      * use it as their child fragment injector.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfSupportFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapofClassOfAndProviderOfFactoryOf4(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfSupportFragmentInjectorFactories(), Collections.emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -272,7 +272,7 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
       return instance;
     }
 
-    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> mapofClassOfAndProviderOfFactoryOf4() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> mapOfSupportFragmentInjectorFactories() {
       // The size hint of 2 matches the two entries put here; the raw casts follow the same pattern
       // as the root's activity map.
       return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(2).put(MainFragment.class, (Provider) mainFragmentSubcomponentBuilderProvider).put(ImprintFragment.class, (Provider) imprintFragmentSubcomponentBuilderProvider).build();
@@ -353,11 +353,11 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
     private final class MainFragmentSubcomponentImpl implements MainFragmentSubcomponent {
       private Provider<MainFragment> mainFragmentProvider;
 
-      private Provider<MainFragmentPresenter> mainFragmentModelProvider;
+      private Provider<MainFragmentPresenter> mainFragmentPresenterProvider;
 
       private MainFragmentModelFactory mainFragmentModelFactory;
 
-      private Provider<MainFragmentModel> mainFragmentViewModelProvider;
+      private Provider<MainFragmentModel> mainFragmentModelProvider;
 
       private MainFragmentViewFactory mainFragmentViewFactory;
 
@@ -370,17 +370,17 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
       @SuppressWarnings("unchecked")
       private void initialize(final MainFragmentSubcomponentBuilder builder) {
         this.mainFragmentProvider = InstanceFactory.create(builder.mainFragment);
-        this.mainFragmentModelProvider = DoubleCheck.provider((Provider) mainFragmentProvider);
-        this.mainFragmentModelFactory = MainFragmentModelFactory.create(mainFragmentModelProvider);
-        this.mainFragmentViewModelProvider = DoubleCheck.provider((Provider) mainFragmentModelFactory);
-        this.mainFragmentViewFactory = MainFragmentViewFactory.create(mainFragmentModelProvider);
+        this.mainFragmentPresenterProvider = DoubleCheck.provider((Provider) mainFragmentProvider);
+        this.mainFragmentModelFactory = MainFragmentModelFactory.create(mainFragmentPresenterProvider);
+        this.mainFragmentModelProvider = DoubleCheck.provider((Provider) mainFragmentModelFactory);
+        this.mainFragmentViewFactory = MainFragmentViewFactory.create(mainFragmentPresenterProvider);
         this.mainFragmentViewContractProvider = DoubleCheck.provider((Provider) mainFragmentViewFactory);
       }
 
       private MainFragment injectMainFragment(MainFragment instance) {
         // Child fragments resolve through the enclosing activity's injector.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponent.this.getDispatchingAndroidInjectorOfSupportFragment());
-        BaseMvpFragment_MembersInjector.injectModel(instance, mainFragmentViewModelProvider.get());
+        BaseMvpFragment_MembersInjector.injectModel(instance, mainFragmentModelProvider.get());
         BaseMvpFragment_MembersInjector.injectView(instance, mainFragmentViewContractProvider.get());
         // The data cache comes from the root's dataManagerProvider, so every MainFragment draws
         // from the same root provider.
