@@ -8,7 +8,7 @@ import app.core.base.storage.Storage;
 
 /**
  * Abstract, so only its static methods are used: StorageFactory, DateUtilsFactory and
- * DataManagerFactory call them directly.
+ * LastUpdateFormatterFactory call them directly.
  */
 @SuppressWarnings("WeakerAccess")
 abstract class AppModule {
@@ -30,9 +30,9 @@ abstract class AppModule {
     }
 
     /*
-     * Provides the data manager built from the storage and the date utilities.
+     * Provides the last-update formatter built from the storage and the date utilities.
      */
-    static LastUpdateFormatter provideDataManager(Storage storage, DateUtils dateUtils) {
+    static LastUpdateFormatter provideLastUpdateFormatter(Storage storage, DateUtils dateUtils) {
         return new LastUpdateFormatter(storage, dateUtils);
     }
 }

@@ -78,7 +78,7 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
 
   private Provider<DateUtils> dateUtilsProvider;
 
-  private Provider<LastUpdateFormatter> dataManagerProvider;
+  private Provider<LastUpdateFormatter> lastUpdateFormatterProvider;
 
   // Private, so only Builder.build creates it, after the application has been seeded.
   private DaggerFineParticlesComponent(Builder builder) {
@@ -105,7 +105,7 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
     this.applicationContextProvider = DoubleCheck.provider((Provider) fineParticlesApplicationProvider);
     this.storageProvider = DoubleCheck.provider(StorageFactory.create(applicationContextProvider));
     this.dateUtilsProvider = DoubleCheck.provider(DateUtilsFactory.create());
-    this.dataManagerProvider = DoubleCheck.provider(DataManagerFactory.create(storageProvider, dateUtilsProvider));
+    this.lastUpdateFormatterProvider = DoubleCheck.provider(LastUpdateFormatterFactory.create(storageProvider, dateUtilsProvider));
   }
 
   // A new injector on each call. Only MainActivity is bound, so injecting any other activity
@@ -189,9 +189,9 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
       this.widgetRepositoryProvider = DoubleCheck.provider((Provider) widgetProvider);
       this.widgetModule = WidgetModule.create(widgetRepositoryProvider);
       this.widgetUpdaterProvider = DoubleCheck.provider(widgetModule);
-      // Reads the root's dataManagerProvider, which the root initialize sets before any
+      // Reads the root's lastUpdateFormatterProvider, which the root initialize sets before any
       // subcomponent can be built.
-      this.widgetPresenterFactory = WidgetPresenterFactory.create(widgetRepositoryProvider, DaggerFineParticlesComponent.this.dataManagerProvider);
+      this.widgetPresenterFactory = WidgetPresenterFactory.create(widgetRepositoryProvider, DaggerFineParticlesComponent.this.lastUpdateFormatterProvider);
       this.widgetPresenterProvider = DoubleCheck.provider(widgetPresenterFactory);
     }
 
@@ -382,9 +382,9 @@ public final class DaggerFineParticlesComponent implements FineParticlesComponen
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponent.this.getDispatchingAndroidInjectorOfSupportFragment());
         BaseMvpFragment_MembersInjector.injectModel(instance, mainFragmentModelProvider.get());
         BaseMvpFragment_MembersInjector.injectView(instance, mainFragmentViewContractProvider.get());
-        // The data cache comes from the root's dataManagerProvider, so every MainFragment draws
-        // from the same root provider.
-        MainFragment_MembersInjector.injectDataCache(instance, dataManagerProvider.get());
+        // The last-update formatter comes from the root's lastUpdateFormatterProvider, so every
+        // MainFragment draws from the same root provider.
+        MainFragment_MembersInjector.injectLastUpdateFormatter(instance, lastUpdateFormatterProvider.get());
         return instance;
       }
 

@@ -13,7 +13,7 @@ class InfoAppWidgetProviderBuilderProvider implements Provider<InfoAppWidgetProv
 
     @Override public InfoAppWidgetProviderComponent.InfoAppWidgetProviderComponentBuilder get() {
         // A new builder on each call, tied to this component so the widget subcomponent can reach
-        // dataManagerProvider.
+        // lastUpdateFormatterProvider.
         return component.new InfoAppWidgetProviderSubcomponentBuilder();
     }
 

@@ -34,7 +34,7 @@ public class MainFragment extends MvpFragment<MainFragmentModel, MainFragmentVie
 
     Timer refreshTimer;
 
-    protected LastUpdateFormatter dataCache;
+    protected LastUpdateFormatter lastUpdateFormatter;
 
     @Override
     public void onStop() {
@@ -134,7 +134,7 @@ public class MainFragment extends MvpFragment<MainFragmentModel, MainFragmentVie
     public void onDataDownloaded(DataDownloadedEvent event) {
         view.showAlarm(event.isAlarm(), event.getInfoList());
         // The time is recorded before updateView, so the label reflects this download.
-        dataCache.recordUpdateTime();
+        lastUpdateFormatter.recordUpdateTime();
         updateView();
     }
 
@@ -155,6 +155,6 @@ public class MainFragment extends MvpFragment<MainFragmentModel, MainFragmentVie
     }
 
     public void updateView() {
-        view.setLastUpdated(dataCache.formatUpdatedText(getContext()));
+        view.setLastUpdated(lastUpdateFormatter.formatUpdatedText(getContext()));
     }
 }

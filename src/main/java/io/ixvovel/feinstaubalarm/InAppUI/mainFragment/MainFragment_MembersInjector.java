@@ -5,16 +5,16 @@ import app.time.LastUpdateFormatter;
 import dagger.MembersInjector;
 
 /**
- * injectMembers sets nothing. dataCache is set only through injectDataCache.
+ * injectMembers sets nothing. lastUpdateFormatter is set only through injectLastUpdateFormatter.
  */
 public final class MainFragment_MembersInjector implements MembersInjector<MainFragment> {
 
   @Override
   public void injectMembers(MainFragment instance) {
-    // the field is set through injectDataCache
+    // the field is set through injectLastUpdateFormatter
   }
 
-  public static void injectDataCache(MainFragment mainFragment, LastUpdateFormatter dataCache) {
-    mainFragment.dataCache = dataCache;
+  public static void injectLastUpdateFormatter(MainFragment mainFragment, LastUpdateFormatter lastUpdateFormatter) {
+    mainFragment.lastUpdateFormatter = lastUpdateFormatter;
   }
 }

@@ -15,15 +15,15 @@ public class WidgetPresenter {
 
     private final WidgetRepository repository;
 
-    private final LastUpdateFormatter dataCache;
+    private final LastUpdateFormatter lastUpdateFormatter;
 
-    public WidgetPresenter(WidgetRepository repository, LastUpdateFormatter dataCache) {
+    public WidgetPresenter(WidgetRepository repository, LastUpdateFormatter lastUpdateFormatter) {
         this.repository = repository;
-        this.dataCache = dataCache;
+        this.lastUpdateFormatter = lastUpdateFormatter;
     }
 
     public void showAlarm(Context context, boolean alarm) {
-        dataCache.recordUpdateTime();
+        lastUpdateFormatter.recordUpdateTime();
         if (alarm) {
             show(context, R.string.alarm, R.drawable.ic_alarm_cloud);
         } else {
@@ -39,7 +39,7 @@ public class WidgetPresenter {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
         views.setImageViewResource(R.id.widget_iv_cloud, iconId);
         views.setTextViewText(R.id.widget_tv_alarm, context.getString(textId));
-        views.setTextViewText(R.id.widget_tv_last_updated, dataCache.formatUpdatedText(context));
+        views.setTextViewText(R.id.widget_tv_last_updated, lastUpdateFormatter.formatUpdatedText(context));
         AppWidgetManager.getInstance(context).updateAppWidget(repository.getWidgetIds(), views);
     }
 }

@@ -12,19 +12,19 @@ import javax.inject.Provider;
 public final class WidgetPresenterFactory implements Factory<WidgetPresenter> {
   private final Provider<WidgetRepository> repositoryProvider;
 
-  private final Provider<LastUpdateFormatter> dataCacheProvider;
+  private final Provider<LastUpdateFormatter> lastUpdateFormatterProvider;
 
-  public WidgetPresenterFactory(Provider<WidgetRepository> repositoryProvider, Provider<LastUpdateFormatter> dataCacheProvider) {
+  public WidgetPresenterFactory(Provider<WidgetRepository> repositoryProvider, Provider<LastUpdateFormatter> lastUpdateFormatterProvider) {
     this.repositoryProvider = repositoryProvider;
-    this.dataCacheProvider = dataCacheProvider;
+    this.lastUpdateFormatterProvider = lastUpdateFormatterProvider;
   }
 
-  public static WidgetPresenterFactory create(Provider<WidgetRepository> repositoryProvider, Provider<LastUpdateFormatter> dataCacheProvider) {
-    return new WidgetPresenterFactory(repositoryProvider, dataCacheProvider);
+  public static WidgetPresenterFactory create(Provider<WidgetRepository> repositoryProvider, Provider<LastUpdateFormatter> lastUpdateFormatterProvider) {
+    return new WidgetPresenterFactory(repositoryProvider, lastUpdateFormatterProvider);
   }
 
   @Override
   public WidgetPresenter get() {
-    return new WidgetPresenter(repositoryProvider.get(), dataCacheProvider.get());
+    return new WidgetPresenter(repositoryProvider.get(), lastUpdateFormatterProvider.get());
   }
 }

@@ -77,7 +77,7 @@ public class MainFragmentTest {
         MainFragment fragment = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
         assertTrue(fragment.model instanceof MainFragmentModelImpl);
         assertTrue(fragment.view instanceof MainFragmentView);
-        assertNotNull(fragment.dataCache);
+        assertNotNull(fragment.lastUpdateFormatter);
         Toolbar toolbar = activity.findViewById(R.id.frag_toolbar);
         assertNotNull(activity.getSupportActionBar());
         assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());

@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @SuppressWarnings({"unused"})
-public final class DataManagerFactory implements Factory<LastUpdateFormatter> {
+public final class LastUpdateFormatterFactory implements Factory<LastUpdateFormatter> {
 
   private final Provider<Storage> storageProvider;
 
   private final Provider<DateUtils> dateUtilsProvider;
 
   // Both providers are only stored here; neither is resolved until get runs.
-  public DataManagerFactory(Provider<Storage> storageProvider, Provider<DateUtils> dateUtilsProvider) {
+  public LastUpdateFormatterFactory(Provider<Storage> storageProvider, Provider<DateUtils> dateUtilsProvider) {
     this.storageProvider = storageProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
@@ -24,21 +24,21 @@ public final class DataManagerFactory implements Factory<LastUpdateFormatter> {
   @Override
   public LastUpdateFormatter get() {
     // Each call resolves both dependencies again and builds a new formatter through AppModule.
-    return proxyProvideDataManager(storageProvider, dateUtilsProvider);
+    return proxyProvideLastUpdateFormatter(storageProvider, dateUtilsProvider);
   }
 
-  public static LastUpdateFormatter proxyProvideDataManager(Storage storage, DateUtils dateUtils) {
-    return Preconditions.checkNotNull(AppModule.provideDataManager(storage, dateUtils), "Cannot return null from a non-@Nullable @Provides method");
+  public static LastUpdateFormatter proxyProvideLastUpdateFormatter(Storage storage, DateUtils dateUtils) {
+    return Preconditions.checkNotNull(AppModule.provideLastUpdateFormatter(storage, dateUtils), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static DataManagerFactory create(Provider<Storage> storageProvider,
+  public static LastUpdateFormatterFactory create(Provider<Storage> storageProvider,
       Provider<DateUtils> dateUtilsProvider) {
-    return new DataManagerFactory(storageProvider, dateUtilsProvider);
+    return new LastUpdateFormatterFactory(storageProvider, dateUtilsProvider);
   }
 
-  public static LastUpdateFormatter proxyProvideDataManager(Provider<Storage> storageProvider,
+  public static LastUpdateFormatter proxyProvideLastUpdateFormatter(Provider<Storage> storageProvider,
       Provider<DateUtils> dateUtilsProvider) {
     // Arguments are evaluated left to right, so storage is resolved before the date utilities.
-    return proxyProvideDataManager(storageProvider.get(), dateUtilsProvider.get());
+    return proxyProvideLastUpdateFormatter(storageProvider.get(), dateUtilsProvider.get());
   }
 }
