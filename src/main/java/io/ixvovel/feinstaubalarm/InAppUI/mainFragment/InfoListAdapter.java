@@ -32,9 +32,7 @@ public class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.InfoVi
 
     @Override
     public void onBindViewHolder(InfoViewHolder holder, int position) {
-
-        TextView infoText = holder.infoText;
-        infoText.setText(items.get(position));
+        holder.infoText.setText(items.get(position));
     }
 
     @Override
@@ -51,7 +49,7 @@ public class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.InfoVi
 
         public InfoViewHolder(View view) {
             super(view);
-            this.infoText = (TextView) view.findViewById(R.id.lv_item_tv_text);
+            this.infoText = view.findViewById(R.id.lv_item_tv_text);
         }
     }
 }

@@ -62,8 +62,7 @@ public class MainFragmentView extends PresenterHolder<MainFragmentPresenter> imp
     }
 
     private void setInfoList(List<String> infoList) {
-        InfoListAdapter adapter = new InfoListAdapter(presenter.getContext(), infoList);
-        rvInfo.setAdapter(adapter);
+        rvInfo.setAdapter(new InfoListAdapter(presenter.getContext(), infoList));
     }
 
     /**
@@ -125,8 +124,7 @@ public class MainFragmentView extends PresenterHolder<MainFragmentPresenter> imp
         presenter.loadData(true);
         applyNavigationBarHeight();
 
-        BackgroundVideo backgroundVideo = new BackgroundVideo();
-        backgroundVideo.attachVideo(presenter.getContext(), textureView);
+        new BackgroundVideo().attachVideo(presenter.getContext(), textureView);
 
         // The swipe listener is attached last, after the views it triggers updates on are set up.
         swipeRefreshLayout.setOnRefreshListener(this.refreshListener);
