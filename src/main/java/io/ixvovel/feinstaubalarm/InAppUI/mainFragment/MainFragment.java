@@ -2,6 +2,7 @@ package io.ixvovel.feinstaubalarm.InAppUI.mainFragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -57,9 +58,9 @@ public class MainFragment extends MvpFragment<MainFragmentModel, MainFragmentVie
     public void onResume() {
         super.onResume();
         refreshTimer = new Timer();
-        // The first run starts at delay 0, then repeats every 60 * 1000 = 60000 ms. A new Timer is
-        // made on each resume because a cancelled Timer cannot schedule again.
-        refreshTimer.schedule(createRefreshTask() , 0, 60 * 1000); // update the last-updated text every minute
+        // The first run starts at delay 0, then repeats every minute. A new Timer is made on each
+        // resume because a cancelled Timer cannot schedule again.
+        refreshTimer.schedule(createRefreshTask() , 0, DateUtils.MINUTE_IN_MILLIS); // update the last-updated text every minute
     }
 
     private TimerTask createRefreshTask() {
